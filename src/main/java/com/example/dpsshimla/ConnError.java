@@ -1,0 +1,54 @@
+package com.example.dpsshimla;
+
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Bundle;
+import android.widget.Button;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class ConnError extends AppCompatActivity {
+    Button btn;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.connection);
+    }
+    /**
+     * Network type 0 is mobile and 1 is Wi-Fi; CONNECTING counts as online. Each call also opens a
+     * screen, so a check is never free of side effects.
+     */
+    public final boolean isInternetOn() {
+
+        // get Connectivity Manager object to check connection
+        ConnectivityManager connec = (ConnectivityManager)       getSystemService(getBaseContext().CONNECTIVITY_SERVICE);
+
+        // Check for network connections
+        if (connec.getNetworkInfo(0).getState() ==
+                NetworkInfo.State.CONNECTED ||
+
+                connec.getNetworkInfo(0).getState() ==
+                        NetworkInfo.State.CONNECTING ||
+                connec.getNetworkInfo(1).getState() ==
+                        NetworkInfo.State.CONNECTING ||
+                connec.getNetworkInfo(1).getState() ==
+                        NetworkInfo.State.CONNECTED) {
+            Intent i = new Intent(this, MainActivity.class);
+            startActivity(i);
+            return true;
+
+        } else if (connec.getNetworkInfo(0).getState() ==
+                NetworkInfo.State.DISCONNECTED
+                || connec.getNetworkInfo(1).getState()
+                == NetworkInfo.State.DISCONNECTED) {
+
+            // Either type being DISCONNECTED stacks another ConnError on top of this one.
+            Intent i = new Intent(this, ConnError.class);
+            startActivity(i);
+            return false;
+        }
+        // Other states, such as SUSPENDED or UNKNOWN, return false without opening any screen.
+        return false;
+    }
+}
