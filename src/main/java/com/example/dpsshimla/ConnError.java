@@ -14,6 +14,8 @@ public class ConnError extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.connection);
+        btn = findViewById(R.id.tryButton);
+        btn.setOnClickListener(v -> isInternetOn());
     }
     /**
      * Network type 0 is mobile and 1 is Wi-Fi; CONNECTING counts as online. Each call also opens a
