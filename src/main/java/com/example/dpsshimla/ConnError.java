@@ -27,22 +27,22 @@ public class ConnError extends AppCompatActivity {
         ConnectivityManager connec = (ConnectivityManager)       getSystemService(getBaseContext().CONNECTIVITY_SERVICE);
 
         // Check for network connections
-        if (connec.getNetworkInfo(0).getState() ==
+        if (state(connec, 0) ==
                 NetworkInfo.State.CONNECTED ||
 
-                connec.getNetworkInfo(0).getState() ==
+                state(connec, 0) ==
                         NetworkInfo.State.CONNECTING ||
-                connec.getNetworkInfo(1).getState() ==
+                state(connec, 1) ==
                         NetworkInfo.State.CONNECTING ||
-                connec.getNetworkInfo(1).getState() ==
+                state(connec, 1) ==
                         NetworkInfo.State.CONNECTED) {
             Intent i = new Intent(this, MainActivity.class);
             startActivity(i);
             return true;
 
-        } else if (connec.getNetworkInfo(0).getState() ==
+        } else if (state(connec, 0) ==
                 NetworkInfo.State.DISCONNECTED
-                || connec.getNetworkInfo(1).getState()
+                || state(connec, 1)
                 == NetworkInfo.State.DISCONNECTED) {
 
             // Either type being DISCONNECTED stacks another ConnError on top of this one.
@@ -52,5 +52,9 @@ public class ConnError extends AppCompatActivity {
         }
         // Other states, such as SUSPENDED or UNKNOWN, return false without opening any screen.
         return false;
+    }
+    private NetworkInfo.State state(ConnectivityManager connec, int type) {
+        NetworkInfo info = connec.getNetworkInfo(type);
+        return info == null ? NetworkInfo.State.DISCONNECTED : info.getState();
     }
 }

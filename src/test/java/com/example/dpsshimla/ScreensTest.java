@@ -4,9 +4,7 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
 import android.net.ConnectivityManager;
-import android.net.NetworkInfo.DetailedState;
 import android.net.NetworkInfo.State;
 import android.view.View;
 
@@ -37,10 +35,10 @@ public class ScreensTest {
         assertTrue(a.isFinishing());
     }
 
-    static void both(ConnError a, DetailedState detailed, State state) {
+    static void both(ConnError a, State state) {
         for (int type = 0; type < 2; type++) {
-            shadowOf((ConnectivityManager) a.getSystemService(Context.CONNECTIVITY_SERVICE))
-                    .setNetworkInfo(type, ShadowNetworkInfo.newInstance(detailed, type, 0, true, state));
+            shadowOf(a.getSystemService(ConnectivityManager.class))
+                    .setNetworkInfo(type, ShadowNetworkInfo.newInstance(null, type, 0, true, state));
         }
     }
 
@@ -49,10 +47,11 @@ public class ScreensTest {
         ConnError a = Robolectric.buildActivity(ConnError.class).setup().get();
         a.btn.performClick();
         assertEquals(MainActivity.class.getName(), opened(a));
-        both(a, DetailedState.DISCONNECTED, State.DISCONNECTED);
+        both(a, State.DISCONNECTED);
+        shadowOf(a.getSystemService(ConnectivityManager.class)).setNetworkInfo(0, null);
         assertFalse(a.isInternetOn());
         assertEquals(ConnError.class.getName(), opened(a));
-        both(a, DetailedState.SUSPENDED, State.SUSPENDED);
+        both(a, State.SUSPENDED);
         assertFalse(a.isInternetOn());
         assertNull(shadowOf(a).getNextStartedActivity());
     }
