@@ -24,7 +24,7 @@ public class ConnError extends AppCompatActivity {
     public final boolean isInternetOn() {
 
         // get Connectivity Manager object to check connection
-        ConnectivityManager connec = (ConnectivityManager)       getSystemService(getBaseContext().CONNECTIVITY_SERVICE);
+        ConnectivityManager connec = (ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE);
 
         // Check for network connections
         if (state(connec, 0) ==
