@@ -47,7 +47,6 @@ public class ScreensTest {
         ConnError a = Robolectric.buildActivity(ConnError.class).setup().get();
         a.btn.performClick();
         assertEquals(MainActivity.class.getName(), opened(a));
-        both(a, State.DISCONNECTED);
         shadowOf(a.getSystemService(ConnectivityManager.class)).setNetworkInfo(0, null);
         assertFalse(a.isInternetOn());
         assertEquals(ConnError.class.getName(), opened(a));
