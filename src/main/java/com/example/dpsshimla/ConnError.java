@@ -1,5 +1,8 @@
 package com.example.dpsshimla;
 
+import static android.net.ConnectivityManager.TYPE_MOBILE;
+import static android.net.ConnectivityManager.TYPE_WIFI;
+
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -18,8 +21,7 @@ public class ConnError extends AppCompatActivity {
         btn.setOnClickListener(v -> isInternetOn());
     }
     /**
-     * Network type 0 is mobile and 1 is Wi-Fi; CONNECTING counts as online. Each call also opens a
-     * screen, so a check is never free of side effects.
+     * CONNECTING counts as online. Each call also opens a screen, so a check is never free of side effects.
      */
     public final boolean isInternetOn() {
 
@@ -27,22 +29,22 @@ public class ConnError extends AppCompatActivity {
         ConnectivityManager connec = (ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE);
 
         // Check for network connections
-        if (state(connec, 0) ==
+        if (state(connec, TYPE_MOBILE) ==
                 NetworkInfo.State.CONNECTED ||
 
-                state(connec, 0) ==
+                state(connec, TYPE_MOBILE) ==
                         NetworkInfo.State.CONNECTING ||
-                state(connec, 1) ==
+                state(connec, TYPE_WIFI) ==
                         NetworkInfo.State.CONNECTING ||
-                state(connec, 1) ==
+                state(connec, TYPE_WIFI) ==
                         NetworkInfo.State.CONNECTED) {
             Intent i = new Intent(this, MainActivity.class);
             startActivity(i);
             return true;
 
-        } else if (state(connec, 0) ==
+        } else if (state(connec, TYPE_MOBILE) ==
                 NetworkInfo.State.DISCONNECTED
-                || state(connec, 1)
+                || state(connec, TYPE_WIFI)
                 == NetworkInfo.State.DISCONNECTED) {
 
             // Either type being DISCONNECTED stacks another ConnError on top of this one.
